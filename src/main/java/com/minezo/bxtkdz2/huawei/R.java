@@ -51,17 +51,17 @@ public final class R {
         /**
          * The colorAccent.
          */
-        public static final int colorAccent = 0x7f050010;
+        public static final int colorAccent = 0x7f040010;
 
         /**
          * The colorPrimary.
          */
-        public static final int colorPrimary = 0x7f05000e;
+        public static final int colorPrimary = 0x7f04000e;
 
         /**
          * The colorPrimaryDark.
          */
-        public static final int colorPrimaryDark = 0x7f05000f;
+        public static final int colorPrimaryDark = 0x7f04000f;
 
         /**
          * The dialog_bg.
@@ -990,7 +990,7 @@ public final class R {
         /**
          * The app_name.
          */
-        public static final int app_name = 0x7f04001c;
+        public static final int app_name = 0x7f0a001c;
 
         /**
          * The app_name1.
@@ -1561,12 +1561,12 @@ public final class R {
         /**
          * The AppBaseTheme.
          */
-        public static final int AppBaseTheme = 0x7f070001;
+        public static final int AppBaseTheme = 0x7f0b0001;
 
         /**
          * The AppTheme.
          */
-        public static final int AppTheme = 0x7f070002;
+        public static final int AppTheme = 0x7f0b0002;
 
         /**
          * The upsdkDlDialog.
