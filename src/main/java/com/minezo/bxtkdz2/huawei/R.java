@@ -760,12 +760,12 @@ public final class R {
         /**
          * The content.
          */
-        public static final int content = 0x7f08000b;
+        public static final int content = 0x7f07000b;
 
         /**
          * The divider.
          */
-        public static final int divider = 0x7f080052;
+        public static final int divider = 0x7f070052;
 
         /**
          * The login_notice_view.

@@ -37,6 +37,25 @@ public class RTest {
     }
 
     @Test
+    public void eachTypeHasItsOwnTypeByte() throws IllegalAccessException {
+        Map<String, String> owner = new HashMap<>();
+        for (Class<?> type : R.class.getDeclaredClasses()) {
+            if (type == R.styleable.class) {
+                continue;
+            }
+            String typeByte = null;
+            for (Field field : type.getDeclaredFields()) {
+                String prefix = Integer.toHexString(field.getInt(null) >>> 16);
+                if (typeByte == null) {
+                    typeByte = prefix;
+                    assertNull(type.getSimpleName(), owner.put(prefix, type.getSimpleName()));
+                }
+                assertEquals(type.getSimpleName() + "." + field.getName(), typeByte, prefix);
+            }
+        }
+    }
+
+    @Test
     public void buildConfigAndPermission() {
         assertTrue(BuildConfig.DEBUG);
         assertEquals("android.permission.MOUNT_UNMOUNT_FILESYSTEMS",
