@@ -3,7 +3,7 @@ import com.minezo.bxtkdz2.huawei.R;
 import com.selvanix.jywjzzly.huawei.Manifest;
 
 /**
- * The类Example: reads the constants as an app's code reads them.
+ * The Example class: reads the constants as an app's code reads them.
  */
 public class Example {
     public static void main(String[] args) {

@@ -1,7 +1,7 @@
 package com.minezo.bxtkdz2.huawei;
 
 /**
- * The类BuildConfig.
+ * The BuildConfig class.
  */
 public final class BuildConfig {
     /**

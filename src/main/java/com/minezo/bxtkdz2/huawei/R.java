@@ -1,11 +1,11 @@
 package com.minezo.bxtkdz2.huawei;
 
 /**
- * The类R.
+ * The R class.
  */
 public final class R {
     /**
-     * The类attr.
+     * The attr class.
      */
     public static final class attr {
         /**
@@ -25,7 +25,7 @@ public final class R {
     }
 
     /**
-     * The类color.
+     * The color class.
      */
     public static final class color {
         /**
@@ -200,7 +200,7 @@ public final class R {
     }
 
     /**
-     * The类dimen.
+     * The dimen class.
      */
     public static final class dimen {
         /**
@@ -260,7 +260,7 @@ public final class R {
     }
 
     /**
-     * The类drawable.
+     * The drawable class.
      */
     public static final class drawable {
         /**
@@ -390,7 +390,7 @@ public final class R {
     }
 
     /**
-     * The类id.
+     * The id class.
      */
     public static final class id {
         /**
@@ -854,7 +854,7 @@ public final class R {
     }
 
     /**
-     * The类layout.
+     * The layout class.
      */
     public static final class layout {
         /**
@@ -964,7 +964,7 @@ public final class R {
     }
 
     /**
-     * The类string.
+     * The string class.
      */
     public static final class string {
         /**
@@ -1555,7 +1555,7 @@ public final class R {
     }
 
     /**
-     * The类style.
+     * The style class.
      */
     public static final class style {
         /**
@@ -1575,7 +1575,7 @@ public final class R {
     }
 
     /**
-     * The类styleable.
+     * The styleable class.
      */
     public static final class styleable {
         /**

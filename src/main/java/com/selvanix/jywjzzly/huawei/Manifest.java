@@ -1,11 +1,11 @@
 package com.selvanix.jywjzzly.huawei;
 
 /**
- * The类Manifest.
+ * The Manifest class.
  */
 public final class Manifest {
     /**
-     * The类permission.
+     * The permission class.
      */
     public static final class permission {
         /**

@@ -11,7 +11,7 @@ import java.util.Map;
 import org.junit.Test;
 
 /**
- * The类RTest: what a caller of the build-time constants rests on.
+ * The RTest class: what a caller of the build-time constants rests on.
  */
 public class RTest {
     @Test
