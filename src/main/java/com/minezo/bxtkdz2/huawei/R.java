@@ -1596,6 +1596,8 @@ public final class R {
         /**
          * The HuaweiIdAuthButton.
          */
-        public static final int[] HuaweiIdAuthButton = {0x7f020110, 0x7f020111, 0x7f020112};
+        public static final int[] HuaweiIdAuthButton = {
+            attr.hwid_color_policy, attr.hwid_button_theme, attr.hwid_corner_radius
+        };
     }
 }
